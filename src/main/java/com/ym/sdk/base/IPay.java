@@ -1,0 +1,4 @@
+package com.ym.sdk.base;
+
+public interface IPay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the small-program SDK.
+package com.xm.smallprogram;
+
+public class SmallProgramSDK {
+}
